@@ -1,0 +1,5 @@
+package net.garvalix.mi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
