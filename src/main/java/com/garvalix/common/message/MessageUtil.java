@@ -52,6 +52,8 @@ public class MessageUtil {
 	}
 	
 	public static boolean addClientCtx(String serverName, String key, Channel channel) throws Exception {
+		clientInfo.put(serverName, key);
+		clientCtx.put(channel.getId(), channel);
 		return true;
     }
 	

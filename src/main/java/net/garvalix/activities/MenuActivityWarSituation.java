@@ -1,0 +1,9 @@
+package net.garvalix.activities;
+
+import net.garvalix.activities.base.AbstractActivity;
+
+/**
+ * A menu screen that the game area opens.
+ */
+public class MenuActivityWarSituation extends AbstractActivity {
+}

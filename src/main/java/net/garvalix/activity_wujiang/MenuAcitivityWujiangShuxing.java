@@ -1,0 +1,9 @@
+package net.garvalix.activity_wujiang;
+
+import net.garvalix.activities.base.AbstractActivity;
+
+/**
+ * A screen of the general sub-menu.
+ */
+public class MenuAcitivityWujiangShuxing extends AbstractActivity {
+}
