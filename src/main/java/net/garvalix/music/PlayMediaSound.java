@@ -32,12 +32,12 @@ public class PlayMediaSound {
 	}
 
 	/**
-	 * Releases the previous player before starting the new one; a name not registered in MusicMap
-	 * gives null and start throws.
+	 * Pauses the previous player before starting the new one from the start; a name not registered in
+	 * MusicMap gives null and start throws.
 	 */
 	public static void playMusicByTarget(String TgtFile) {
 		if (CurrentMusic != null)
-			CurrentMusic.release();
+			CurrentMusic.pause();
 
 		MediaPlayer mf = MusicMap.get(TgtFile);
 		CurrentMusic = mf;
@@ -46,8 +46,7 @@ public class PlayMediaSound {
 	}
 
 	/**
-	 * Releases every player but leaves the map entries in place, so playing afterwards reuses
-	 * released players.
+	 * Releases every player; init must run again before the next play call.
 	 */
 	public static void releaseAllMusic() {
 		Iterator<Map.Entry<String, MediaPlayer>> iter = MusicMap.entrySet()
@@ -59,6 +58,7 @@ public class PlayMediaSound {
 				mp.release();
 			}
 		}
+		CurrentMusic = null;
 	}
 
 }

@@ -21,8 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import net.garvalix.GameTestSupport;
 import net.garvalix.activity_wujiang.MenuAcitivityWujiangEquipment;
@@ -39,12 +41,14 @@ import net.garvalix.sg.world.ModelSM;
 
 @RunWith(RobolectricTestRunner.class)
 public class FakeGameAreaTest {
+	private ActivityController<? extends Activity> game;
 	private Activity area;
 	private View subMenu;
 
 	@Before
 	public void start() throws Exception {
-		area = GameTestSupport.startGame().get();
+		game = GameTestSupport.startGame();
+		area = game.get();
 		subMenu = area.findViewById(R.id.wjnewbtn_layout);
 	}
 
@@ -165,5 +169,13 @@ public class FakeGameAreaTest {
 		MediaPlayer loading = ((Map<?, MediaPlayer>) musicMap.get(null)).get(PlayMediaSound.LOADING);
 		assertTrue(loading.isPlaying());
 		assertTrue(loading.isLooping());
+
+		shadowOf(loading).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+		PlayMediaSound.playMusicByTarget(PlayMediaSound.LOADING);
+		assertTrue(loading.isPlaying());
+
+		game.pause().stop().destroy();
+		GameTestSupport.startGame();
+		assertTrue(((Map<?, MediaPlayer>) musicMap.get(null)).get(PlayMediaSound.LOADING).isPlaying());
 	}
 }
