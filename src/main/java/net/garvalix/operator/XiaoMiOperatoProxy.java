@@ -86,9 +86,7 @@ public class XiaoMiOperatoProxy extends SimpleOperatorProxy {
 	}
 
 	@Override
-	public void startLogin(Activity context, final IOnResultListener listener) {
-		final Activity activity = context;
-		final IOnResultListener l = listener;
+	public void startLogin(final Activity context, final IOnResultListener listener) {
 		try {
 			// On code 0 the uid and session id are kept for getUin and getSessionId, and the
 			// listener is saved for the handler to call.
@@ -99,11 +97,11 @@ public class XiaoMiOperatoProxy extends SimpleOperatorProxy {
 					if (errorCode == 0) {
 						mUin = String.valueOf(accountInfo.getUid());
 						mSid = accountInfo.getSessionId();
-						mlisterSuccess = l;
+						mlisterSuccess = listener;
 					}
 					// The activity is stored on every outcome so failure toasts have a context to
 					// show in.
-					mActivity = activity;
+					mActivity = context;
 					mHandler.sendEmptyMessage(errorCode);
 				}
 			});
@@ -124,7 +122,6 @@ public class XiaoMiOperatoProxy extends SimpleOperatorProxy {
 
 	@Override
 	public void startPayment(Activity context, float money, String docNo, final IOnResultListener listener) {
-		final IOnResultListener l = listener;
 		MiBuyInfoOnline miBuy = new MiBuyInfoOnline();
 		miBuy.setCpOrderId(docNo);
 		Log.e("SL", docNo.split("-")[1]);
@@ -136,8 +133,8 @@ public class XiaoMiOperatoProxy extends SimpleOperatorProxy {
 				// Only code 0 notifies the listener; every other pay result is ignored.
 				switch (code) {
 				case 0: // 支付成功
-					if (l != null) {
-						l.onResult(1, null);
+					if (listener != null) {
+						listener.onResult(1, null);
 					}
 					break;
 				default:
