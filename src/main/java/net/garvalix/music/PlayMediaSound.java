@@ -4,8 +4,6 @@ import android.content.Context;
 import android.media.MediaPlayer;
 
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
 
 import net.garvalix.mi.R;
 
@@ -19,14 +17,14 @@ public class PlayMediaSound {
 	public static final String LOADING = "loading";
 	private static Context context;
 
-	private static void addMusic(String TgtFile, Integer R_file) {
-		MediaPlayer mp = MediaPlayer.create(context, R_file);
+	private static void addMusic(String target, int resId) {
+		MediaPlayer mp = MediaPlayer.create(context, resId);
 		mp.setLooping(true);
-		MusicMap.put(TgtFile, mp);
+		MusicMap.put(target, mp);
 	}
 
-	public static void init(Context Context_Main) {
-		context = Context_Main;
+	public static void init(Context mainContext) {
+		context = mainContext;
 		addMusic(LOADING, R.drawable.lodingmussic);
 
 	}
@@ -35,25 +33,20 @@ public class PlayMediaSound {
 	 * Pauses the previous player before starting the new one from the start; a name not registered in
 	 * MusicMap gives null and start throws.
 	 */
-	public static void playMusicByTarget(String TgtFile) {
+	public static void playMusicByTarget(String target) {
 		if (CurrentMusic != null)
 			CurrentMusic.pause();
 
-		MediaPlayer mf = MusicMap.get(TgtFile);
-		CurrentMusic = mf;
-		mf.seekTo(0);
-		mf.start();
+		CurrentMusic = MusicMap.get(target);
+		CurrentMusic.seekTo(0);
+		CurrentMusic.start();
 	}
 
 	/**
 	 * Releases every player; init must run again before the next play call.
 	 */
 	public static void releaseAllMusic() {
-		Iterator<Map.Entry<String, MediaPlayer>> iter = MusicMap.entrySet()
-				.iterator();
-		while (iter.hasNext()) {
-			Map.Entry<String, MediaPlayer> entry = iter.next();
-			MediaPlayer mp = entry.getValue();
+		for (MediaPlayer mp : MusicMap.values()) {
 			if (mp != null) {
 				mp.release();
 			}
