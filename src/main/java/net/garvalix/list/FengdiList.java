@@ -2,7 +2,6 @@ package net.garvalix.list;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
@@ -45,10 +44,9 @@ public class FengdiList extends ListView {
 	 list.add(map1);
 	 // Key order and id order must line up: the first key fills R.id.item_name, the second fills
 	 // R.id.desc.
-	 ListAdapter adatper =new SimpleAdapter(getContext(), list, 
+	 setAdapter(new SimpleAdapter(getContext(), list, 
 			 R.layout.common_item_with_icon, new String[] 
 			 {"item_name", "desc"}, new int[] 
-			  { R.id.item_name, R.id.desc});
-	 setAdapter(adatper);
+			  { R.id.item_name, R.id.desc}));
 	}
 }

@@ -2,7 +2,6 @@ package net.garvalix.list;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
@@ -61,10 +60,9 @@ public class GuojiaList extends ListView {
 	 list.add(map5);
 	 // The from-keys and to-ids are paired by index, so adding a column means extending both
 	 // arrays together.
-	 ListAdapter adatper =new SimpleAdapter(getContext(), list, 
+	 setAdapter(new SimpleAdapter(getContext(), list, 
 			 R.layout.common_item_with_icon, new String[] 
 			 {"item_name", "desc"}, new int[] 
-			  { R.id.item_name, R.id.desc});
-	 setAdapter(adatper);
+			  { R.id.item_name, R.id.desc}));
 	}
 }
