@@ -34,7 +34,7 @@ public class BuildingRemoveMessageReq  extends AbstractMessage {
 
 	public void encode(ChannelBuffer ob) {
     	ob.writeInt(this.buildingInfoId);
-    	ob.writeShort(this.buildingRank.shortValue());
+    	ob.writeShort(this.buildingRank);
 	}
 
 	public Integer getBuildingInfoId() {

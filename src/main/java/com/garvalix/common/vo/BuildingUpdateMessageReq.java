@@ -35,7 +35,7 @@ public class BuildingUpdateMessageReq extends AbstractMessage {
 	 */
 	public void encode(ChannelBuffer ob) {
 		ob.writeInt(this.buildingInfoId);
-		ob.writeShort(this.buildingRank.shortValue());
+		ob.writeShort(this.buildingRank);
 		ob.writeInt(this.liegeId);
 	}
 
